@@ -1,0 +1,5 @@
+package io.cordova.EMS;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
